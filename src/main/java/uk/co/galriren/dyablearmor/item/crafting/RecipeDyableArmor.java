@@ -24,7 +24,7 @@ public class RecipeDyableArmor implements IRecipe
     {
     	// Empty slots come back as null and are skipped, so the list holds only real stacks, in
     	// slot index order.
-    	List<ItemStack> list = Lists.<ItemStack>newArrayList();
+    	List<ItemStack> list = Lists.newArrayList();
         for (int i=0; i < inv.func_70302_i_(); i++) 
         {
             ItemStack itemstack = inv.func_70301_a(i);
@@ -56,8 +56,8 @@ public class RecipeDyableArmor implements IRecipe
     @Override
     public ItemStack func_77572_b(InventoryCrafting inv)
     {
-    	List<ItemStack> list = Lists.<ItemStack>newArrayList();
-        ItemStack result  = null;
+    	List<ItemStack> list = Lists.newArrayList();
+        ItemStack result;
         
         for (int i=0; i < inv.func_70302_i_(); i++) 
         {
@@ -248,8 +248,8 @@ public class RecipeDyableArmor implements IRecipe
         }
         else
         	return null;
-            // Every branch that reaches this point has set the item on a copy of the armor stack.
-            return result;
+        // Every branch that reaches this point has set the item on a copy of the armor stack.
+        return result;
     }
 
     @Override

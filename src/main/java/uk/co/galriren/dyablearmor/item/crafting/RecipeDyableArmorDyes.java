@@ -40,7 +40,7 @@ public class RecipeDyableArmorDyes implements IRecipe
 
         // Every colour is packed as 0xRRGGBB. An undyed piece adds no colour of its own, so the
         // default from func_82814_b is not mixed in.
-        List<Integer> colors = Lists.<Integer>newArrayList();
+        List<Integer> colors = Lists.newArrayList();
         if(armor.func_82816_b_(result))
         {
         	colors.add(armor.func_82814_b(result));
@@ -77,7 +77,7 @@ public class RecipeDyableArmorDyes implements IRecipe
     private List<ItemStack> ingredients(InventoryCrafting inv)
     {
     	ItemStack armor = null;
-    	List<ItemStack> list = Lists.<ItemStack>newArrayList();
+    	List<ItemStack> list = Lists.newArrayList();
         for (int i=0; i < inv.func_70302_i_(); i++) 
         {
             ItemStack itemstack = inv.func_70301_a(i);
