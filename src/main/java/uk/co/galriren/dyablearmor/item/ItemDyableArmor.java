@@ -23,7 +23,7 @@ public class ItemDyableArmor extends ItemArmor {
 	public boolean func_82816_b_(ItemStack stack) {
 		NBTTagCompound nbt = stack.func_77978_p();
 		// True only when a "display" compound (type 10) holds an int "color" (type 3).
-		return nbt == null?false:(!nbt.func_150297_b("display", 10)?false:nbt.func_74775_l("display").func_150297_b("color", 3));
+		return nbt != null && nbt.func_150297_b("display", 10) && nbt.func_74775_l("display").func_150297_b("color", 3);
 	}
 
 	/**
@@ -65,8 +65,8 @@ public class ItemDyableArmor extends ItemArmor {
 	public void func_82813_b(ItemStack stack, int color) {
 		// Creates the stack tag and display compound when missing, then overwrites any existing
 		// color.
-		NBTTagCompound nbt = null;
-		NBTTagCompound display = null;
+		NBTTagCompound nbt;
+		NBTTagCompound display;
 		if(stack.func_77942_o()){
 			nbt = stack.func_77978_p();
 		}else{
