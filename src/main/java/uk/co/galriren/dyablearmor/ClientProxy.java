@@ -51,7 +51,7 @@ public class ClientProxy extends CommonProxy {
 
 		// One color handler covers all sixteen dyable items; the cast inside assumes every item in
 		// the array below is an ItemDyableArmor, so any item added to that list must be one.
-		Minecraft.func_71410_x().getItemColors().func_186730_a((new IItemColor() {
+		Minecraft.func_71410_x().getItemColors().func_186730_a(new IItemColor() {
 			/**
 			 * @param  stack The itemstack
 			 * @param  tintIndex The layer of the item to get the color of
@@ -64,7 +64,7 @@ public class ClientProxy extends CommonProxy {
 				// -1, which is white and leaves their texture colors unchanged.
 				return tintIndex > 0 ? -1 : ((ItemDyableArmor)stack.func_77973_b()).func_82814_b(stack);
 			}
-		}), new Item[] { DyableArmor.dyable_chain_helmet, DyableArmor.dyable_chain_chestplate, DyableArmor.dyable_chain_leggings,
+		}, new Item[] { DyableArmor.dyable_chain_helmet, DyableArmor.dyable_chain_chestplate, DyableArmor.dyable_chain_leggings,
 				DyableArmor.dyable_chain_boots, DyableArmor.dyable_iron_helmet, DyableArmor.dyable_iron_chestplate, DyableArmor.dyable_iron_leggings,
 				DyableArmor.dyable_iron_boots, DyableArmor.dyable_golden_helmet, DyableArmor.dyable_golden_chestplate, DyableArmor.dyable_golden_leggings,
 				DyableArmor.dyable_golden_boots, DyableArmor.dyable_diamond_helmet, DyableArmor.dyable_diamond_chestplate, DyableArmor.dyable_diamond_leggings,
